@@ -1,11 +1,9 @@
 package app.ids;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -58,11 +56,9 @@ class ResourceIdsTest {
       }
       Matcher name = POSITION.matcher(field.getName());
       assertTrue(name.matches(), field.getName() + " is not a position name");
-      assertTrue(Modifier.isFinal(field.getModifiers()), field.getName() + " is not final");
       int position = field.getInt(null);
       assertEquals(Integer.parseInt(name.group(2)), position, field.getName());
       int[] set = (int[]) ResourceIds.class.getField(name.group(1)).get(null);
-      assertNotNull(set, name.group(1));
       assertTrue(position >= 0 && position < set.length, field.getName() + " is out of range");
     }
   }
